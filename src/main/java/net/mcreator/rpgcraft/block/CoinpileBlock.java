@@ -1,0 +1,41 @@
+package net.mcreator.rpgcraft.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.rpgcraft.init.CoinsModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+
+public class CoinpileBlock extends Block {
+	public CoinpileBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_154663_).m_60913_(1f, 10f).m_60910_());
+	}
+
+	/**
+	 * Light value is 15 for every state and position.
+	 */
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+
+	/**
+	 * A non-empty loot table result is returned as is; only an empty one falls back to a single
+	 * stack of 9 coins, so the two never combine.
+	 */
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if(!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack((ItemLike) CoinsModItems.COIN.get(), 9));
+	}
+}
