@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraftforge.registries;
+import java.util.Map;
+import net.minecraft.resources.ResourceLocation;
+public record RegistryObject<T>(ResourceLocation getId, Map<ResourceLocation, T> registry) {
+	public T get() { return registry.get(getId); }
+}
