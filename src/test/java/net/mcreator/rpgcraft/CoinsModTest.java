@@ -4,7 +4,13 @@ import static org.junit.Assert.*;
 
 import java.util.List;
 import net.mcreator.rpgcraft.init.*;
+import net.mcreator.rpgcraft.world.features.plants.GoldenRoseFeature;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.*;
@@ -26,4 +32,12 @@ public class CoinsModTest {
 		assertEquals(List.of(new ItemStack(CoinsModItems.COIN.get(), 9)), CoinsModBlocks.COINPILE.get().m_7381_(null, null));
 	}
 
+	@Test
+	public void goldenRosesAreAddedToBiomesAndPlacedInTheOverworldOnly() throws Exception {
+		BiomeLoadingEvent biome = new BiomeLoadingEvent();
+		FMLJavaModLoadingContext.GAME_BUS.post(biome);
+		assertEquals(List.of(GoldenRoseFeature.PLACED_FEATURE), biome.getGeneration().getFeatures(GenerationStep.Decoration.VEGETAL_DECORATION));
+		assertTrue(GoldenRoseFeature.FEATURE.m_142674_(new FeaturePlaceContext<>(() -> new Level(Level.f_46428_))));
+		assertFalse(GoldenRoseFeature.FEATURE.m_142674_(new FeaturePlaceContext<>(() -> new Level(new ResourceKey<>()))));
+	}
 }
