@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -39,7 +38,7 @@ public class GoldenRoseFeature extends RandomPatchFeature {
 	public static Feature<?> feature() {
 		FEATURE = new GoldenRoseFeature();
 		// CoinsModBlocks.GOLDEN_ROSE.get() needs the block registered before this runs.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("coins:golden_rose", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) CoinsModBlocks.GOLDEN_ROSE.get())), List.of(), 15));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("coins:golden_rose", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_(CoinsModBlocks.GOLDEN_ROSE.get())), List.of(), 15));
 		PLACED_FEATURE = PlacementUtils.m_206509_("coins:golden_rose", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(1), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
